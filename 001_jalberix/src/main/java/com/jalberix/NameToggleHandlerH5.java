@@ -1,0 +1,62 @@
+package com.jalberix;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.Team;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class NameToggleHandlerH5 {
+    private static final String TEAM_NAME = "hidden_names";
+    private static final Logger LOGGER = LogManager.getLogger();
+
+    public static void togglePlayerNames(boolean hide) {
+        Minecraft mc = Minecraft.m_91087_();
+        if (mc.f_91073_ == null) {
+            LOGGER.warn("Cannot toggle player names: World is null");
+            return;
+        }
+        Scoreboard scoreboard = mc.f_91073_.m_6188_();
+
+        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME) instanceof PlayerTeam ? scoreboard.m_83489_(TEAM_NAME) : null;
+
+        try {
+            if (hide) {
+                // Create team if it doesn't exist
+                if (team == null) {
+                    team = scoreboard.m_83492_(TEAM_NAME);
+                    team.m_83346_(Team.Visibility.NEVER);
+                    LOGGER.info("Created team: {}", TEAM_NAME);
+                }
+                // Assign all players to the team
+                for (Player player : mc.f_91073_.m_6907_()) {
+                    if (player != null && player.m_6302_() != null) {
+                        scoreboard.m_6546_(player.m_6302_(), team);
+                    }
+                }
+                mc.f_91065_.m_93063_(Component.m_237113_("Names withheld"), false);
+            } else {
+                // Remove players from the team and delete it if empty
+                if (team != null) {
+                    for (Player player : mc.f_91073_.m_6907_()) {
+                        if (player != null && player.m_6302_() != null) {
+                            scoreboard.m_6519_(player.m_6302_(), team);
+                        }
+                    }
+                    if (team.m_6809_().isEmpty()) {
+                        scoreboard.m_83475_(team);
+                        LOGGER.info("Removed team: {}", TEAM_NAME);
+                    }
+                }
+                mc.f_91065_.m_93063_(Component.m_237113_("Showing names"), false);
+            }
+        } catch (Exception e) {
+            LOGGER.error("Error toggling player names: {}", e.getMessage(), e);
+            mc.f_91065_.m_93063_(Component.m_237113_("Error toggling names"), false);
+        }
+    }
+}
