@@ -1,4 +1,4 @@
-// Stand-in client, the part both loaders share: plays typed lines and prints the overlay and name tags after each.
+// Stand-in client, the part both loaders share: typed lines in, overlay and name tags out.
 package standin;
 
 import java.io.BufferedReader;

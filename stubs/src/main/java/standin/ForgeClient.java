@@ -1,4 +1,4 @@
-// Stand-in for FML on the game's client: loads the mod classes named on its command line, then plays typed lines.
+// Stand-in client for Forge: loads the mod classes named on its command line as FML does.
 package standin;
 
 import java.util.List;
@@ -54,6 +54,7 @@ public class ForgeClient extends Client {
     @Override
     protected void keyPressed() {
         MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
+        MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }
 
     @Override

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's KeyMapping: counts the presses of its key until they are consumed.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraftforge.client.settings.KeyConflictContext;
 
 public class KeyMapping {
     public final int key;
@@ -11,6 +15,10 @@ public class KeyMapping {
         this.name = name;
         this.key = key;
         this.category = category;
+    }
+
+    public KeyMapping(String name, KeyConflictContext context, InputConstants.Type type, int key, String category) {
+        this(name, key, category);
     }
 
     public boolean m_90859_() {

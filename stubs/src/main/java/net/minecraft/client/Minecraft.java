@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the level (null while none is loaded), the gui and the registered key mappings.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import java.util.ArrayList;

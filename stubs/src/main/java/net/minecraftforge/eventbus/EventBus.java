@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to the subscribed methods of its type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -27,6 +27,16 @@ public class EventBus {
                 });
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> void addListener(Consumer<T> listener) {
+        listeners.add(event -> {
+            try {
+                listener.accept((T) event);
+            } catch (ClassCastException notItsType) {
+            }
+        });
     }
 
     public void post(Object event) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the players in the world and its scoreboard.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerTeam: the names of its members and their name-tag visibility.
+// Stand-in for Minecraft's PlayerTeam.
 package net.minecraft.world.scores;
 
 import java.util.Collection;

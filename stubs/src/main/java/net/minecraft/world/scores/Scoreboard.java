@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Scoreboard: named teams, each player on one at most.
+// Stand-in for Minecraft's Scoreboard.
 package net.minecraft.world.scores;
 
 import java.util.HashMap;

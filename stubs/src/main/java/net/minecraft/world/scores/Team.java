@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Team: the name-tag visibility rules.
+// Stand-in for Minecraft's Team.
 package net.minecraft.world.scores;
 
 public abstract class Team {

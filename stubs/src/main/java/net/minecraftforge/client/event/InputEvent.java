@@ -1,7 +1,10 @@
-// Stand-in for Forge's InputEvent: posted on the game bus on each key press.
+// Stand-in for Forge's InputEvent.
 package net.minecraftforge.client.event;
 
 public class InputEvent {
     public static class Key extends InputEvent {
+    }
+
+    public static class KeyInputEvent extends InputEvent {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: adds a mod's key mapping to the game's.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;

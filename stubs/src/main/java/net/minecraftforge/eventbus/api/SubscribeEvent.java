@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent: marks a method the bus calls with each posted event of its parameter type.
+// Stand-in for Forge's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a named player in the world.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 public class Player {

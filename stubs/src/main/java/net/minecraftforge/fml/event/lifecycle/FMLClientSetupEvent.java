@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: posted on the mod bus once the mods are loaded.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,0 +1,1 @@
+../../../../../../001_jalberix/src/main/java/com/jalberix/KeyBindingsH5.java

@@ -1,0 +1,1 @@
+../../../../../../001_jalberix/src/test/java/com/jalberix/LateJoinerTest.java
