@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.scores.PlayerTeam;
@@ -20,8 +20,6 @@ public abstract class Client {
         this.commands = commands;
     }
 
-    protected abstract List<? extends KeyMapping> keyMappings();
-
     protected abstract void join(String name);
 
     protected abstract void keyPressed();
@@ -29,7 +27,7 @@ public abstract class Client {
     protected abstract String state();
 
     public String mappings() {
-        return keyMappings().stream().map(mapping -> "key mapping: " + mapping + "\n").collect(Collectors.joining());
+        return Minecraft.m_91087_().keyMappings.stream().map(mapping -> "key mapping: " + mapping + "\n").collect(Collectors.joining());
     }
 
     public String play(String line) {
@@ -37,7 +35,7 @@ public abstract class Client {
             join(line.substring(5));
         } else if (line.matches("key \\d+")) {
             int key = Integer.parseInt(line.substring(4));
-            keyMappings().stream().filter(mapping -> mapping.key == key).forEach(mapping -> mapping.clickCount++);
+            Minecraft.m_91087_().keyMappings.stream().filter(mapping -> mapping.key == key).forEach(mapping -> mapping.clickCount++);
             keyPressed();
         } else {
             return "commands: " + commands + "\n";

@@ -3,7 +3,6 @@ package standin;
 
 import java.util.List;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
@@ -35,11 +34,6 @@ public class ForgeClient extends Client {
 
     public static void main(String[] args) throws ReflectiveOperationException {
         new ForgeClient(args).run();
-    }
-
-    @Override
-    protected List<KeyMapping> keyMappings() {
-        return Minecraft.m_91087_().keyMappings;
     }
 
     @Override
