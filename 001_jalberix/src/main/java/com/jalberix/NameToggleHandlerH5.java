@@ -43,7 +43,7 @@ public class NameToggleHandlerH5 {
                 // Remove players from the team and delete it if empty
                 if (team != null) {
                     for (Player player : mc.f_91073_.m_6907_()) {
-                        if (player != null && player.m_6302_() != null) {
+                        if (player != null && player.m_6302_() != null && team.m_6809_().contains(player.m_6302_())) {
                             scoreboard.m_6519_(player.m_6302_(), team);
                         }
                     }

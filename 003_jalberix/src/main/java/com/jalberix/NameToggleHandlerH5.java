@@ -42,7 +42,7 @@ public class NameToggleHandlerH5 {
                 // Remove all players from team and delete team if empty
                 if (team != null) {
                     for (Player player : minecraft.f_91073_.m_6907_()) {
-                        if (player != null && player.m_6302_() != null) {
+                        if (player != null && player.m_6302_() != null && team.m_6809_().contains(player.m_6302_())) {
                             scoreboard.m_6519_(player.m_6302_(), team);
                         }
                     }
