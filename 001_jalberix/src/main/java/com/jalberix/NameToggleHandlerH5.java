@@ -22,7 +22,7 @@ public class NameToggleHandlerH5 {
         }
         Scoreboard scoreboard = mc.f_91073_.m_6188_();
 
-        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME) instanceof PlayerTeam ? scoreboard.m_83489_(TEAM_NAME) : null;
+        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME);
 
         try {
             if (hide) {

@@ -13,7 +13,7 @@ public class NameToggleHandlerH5 {
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91073_ == null) return; // Don't attempt if no world is loaded
         Scoreboard scoreboard = mc.f_91073_.m_6188_();
-        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME) instanceof PlayerTeam ? scoreboard.m_83489_(TEAM_NAME) : null;
+        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME);
         if (hide) {
             if (team == null) {
                 team = scoreboard.m_83492_(TEAM_NAME);
